@@ -1,0 +1,56 @@
+package net.mcreator.ruby.item;
+
+import net.mcreator.ruby.RubyModElements;
+import net.mcreator.ruby.itemgroup.RubyCreativeTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RubyModElements.ModElement.Tag
+public class RubyPickaxeItem extends RubyModElements.ModElement {
+	/**
+	 * This stays null until an item named ruby:ruby_pickaxe is registered, so keep it in step with
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("ruby:ruby_pickaxe")
+	public static final Item block = null;
+	public RubyPickaxeItem(RubyModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// The tab is read when the supplier runs, so RubyCreativeTabItemGroup must have assigned
+		// it before then.
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 3760;
+					}
+
+					public float func_200928_b() {
+						return 16f;
+					}
+
+					public float func_200929_c() {
+						return 3f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 27;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+					}
+				}, 1, -2.8f, new Item.Properties().func_200916_a(RubyCreativeTabItemGroup.tab)) {
+				}.setRegistryName("ruby_pickaxe"));
+	}
+}

@@ -1,0 +1,34 @@
+package zaltatra.ruby.itemgroup;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import zaltatra.ruby.RubyModElements;
+import zaltatra.ruby.item.RubyItem;
+
+@RubyModElements.ModElement.Tag
+public class RubyMiscItemGroup extends RubyModElements.ModElement {
+	public static ItemGroup tab;
+	// "Mod id" name will be "ruby"
+	public RubyMiscItemGroup(RubyModElements instance) {
+		super(instance, 33);
+	}
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabruby_misc") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// RubyItem.block here is also the repair item of every ruby tool and the sword.
+				return new ItemStack(RubyItem.block, (int) (1));
+			}
+			// Client-only; a dedicated server does not have this method.
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
