@@ -20,7 +20,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-import zaltatra.ruby.RubyModElements;
+import net.mcreator.ruby.RubyModElements;
 import zaltatra.ruby.itemgroup.RubyBuildingBlocksItemGroup;
 
 @RubyModElements.ModElement.Tag

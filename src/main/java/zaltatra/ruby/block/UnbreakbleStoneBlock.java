@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-import zaltatra.ruby.RubyModElements;
+import net.mcreator.ruby.RubyModElements;
 import zaltatra.ruby.itemgroup.RubyBuildingBlocksItemGroup;
 
 @RubyModElements.ModElement.Tag

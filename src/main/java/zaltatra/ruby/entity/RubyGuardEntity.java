@@ -50,8 +50,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import zaltatra.ruby.RubyModElements;
-import zaltatra.ruby.item.RubyGuardHeartItem;
+import net.mcreator.ruby.RubyModElements;
+import net.mcreator.ruby.item.RubyGuardHeartItem;
 
 @RubyModElements.ModElement.Tag
 public class RubyGuardEntity extends RubyModElements.ModElement {

@@ -7,7 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-import zaltatra.ruby.RubyModElements;
+import net.mcreator.ruby.RubyModElements;
+import net.mcreator.ruby.item.RubyItem;
 import zaltatra.ruby.itemgroup.RubyCreativeTabItemGroup;
 
 @RubyModElements.ModElement.Tag

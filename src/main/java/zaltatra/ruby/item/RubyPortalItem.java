@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 import zaltatra.ruby.itemgroup.RubyCreativeTabItemGroup;
-import zaltatra.ruby.world.dimension.RubyPortalDimension;
+import net.mcreator.ruby.world.dimension.RubyPortalDimension;
 
 public class RubyPortalItem extends Item {
 	@ObjectHolder("ruby:ruby_portal")

@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-import zaltatra.ruby.RubyModElements;
+import net.mcreator.ruby.RubyModElements;
 import zaltatra.ruby.item.RubyAxeItem;
 
 @RubyModElements.ModElement.Tag

@@ -5,8 +5,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-import zaltatra.ruby.RubyModElements;
-import zaltatra.ruby.item.RubyItem;
+import net.mcreator.ruby.RubyModElements;
+import net.mcreator.ruby.item.RubyItem;
 
 @RubyModElements.ModElement.Tag
 public class RubyMiscItemGroup extends RubyModElements.ModElement {

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.4, which no registry serves: only what the ruby mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.4, which no registry serves: only what the ruby mod calls.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 35, which no registry serves: only what the ruby mod calls.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType HOE = new ToolType("hoe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public static final ToolType SHOVEL = new ToolType("shovel");
+
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+}
