@@ -3,11 +3,12 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -25,21 +26,20 @@ public class MinecraftServer {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
 		for (ModFileScanData mod : ModList.get().getAllScanData()) {
 			Path data = mod.getRoot().resolve("data");
-			if (Files.isDirectory(data))
-				try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(data)) {
-					for (Path namespace : namespaces)
-						if (Files.isDirectory(namespace.resolve("dimension")))
-							try (DirectoryStream<Path> dimensions = Files.newDirectoryStream(namespace.resolve("dimension"), "*.json")) {
-								for (Path dimension : dimensions) {
-									String name = dimension.getFileName().toString().replaceFirst("\\.json$", "");
-									RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-											new ResourceLocation(namespace.getFileName().toString(), name));
-									worlds.put(key, new ServerWorld(this, key));
-								}
-							}
-				} catch (IOException e) {
-					throw new UncheckedIOException(e);
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> files = Files.walk(data, 3)) {
+				for (Iterator<Path> it = files.iterator(); it.hasNext();) {
+					Path file = data.relativize(it.next()); // <namespace>/dimension/<name>.json
+					if (file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && file.toString().endsWith(".json")) {
+						RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								new ResourceLocation(file.getName(0).toString(), file.getFileName().toString().replaceFirst("\\.json$", "")));
+						worlds.put(key, new ServerWorld(this, key));
+					}
 				}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		}
 	}
 
