@@ -37,6 +37,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
+		boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -48,6 +49,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200947_a(SoundType soundType) {
 			this.soundType = soundType;
+			return this;
+		}
+
+		/** doesNotBlockMovement: entities can move into the block. */
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

@@ -20,6 +20,10 @@ public class BlockState {
 		return block.properties.material;
 	}
 
+	public boolean blocksMovement() {
+		return block.properties.blocksMovement;
+	}
+
 	public SoundType getSoundType() {
 		return block.properties.soundType;
 	}

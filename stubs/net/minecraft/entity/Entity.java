@@ -12,6 +12,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -92,15 +93,16 @@ public abstract class Entity {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	/** The block the entity stands in acts on it, as when it moves into the block. */
+	/** The block the entity stands in acts on it, as when it moves into the block; one that blocks movement cannot be entered. */
 	public void doBlockCollisions() {
 		BlockPos pos = getPosition();
 		BlockState state = world.func_180495_p(pos);
-		state.getBlock().func_196262_a(state, world, pos, this);
+		if (!state.blocksMovement())
+			state.getBlock().func_196262_a(state, world, pos, this);
 	}
 
-	/** Moves the entity into another world, at the same position. */
-	public Entity changeDimension(ServerWorld destination) {
+	/** Moves the entity into another world with a teleporter of a mod's own, which keeps the entity's position. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		world.removeEntity(this);
 		world = destination;
 		destination.func_217376_c(this);

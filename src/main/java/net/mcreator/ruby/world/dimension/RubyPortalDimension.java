@@ -14,6 +14,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @RubyModElements.ModElement.Tag
@@ -39,7 +40,7 @@ public class RubyPortalDimension extends RubyModElements.ModElement {
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f)
-					.func_200948_a(-1, 0).func_235838_a_(s -> 15));
+					.func_200942_a().func_200948_a(-1, 0).func_235838_a_(s -> 15));
 			this.setRegistryName("ruby_portal");
 		}
 
@@ -49,8 +50,9 @@ public class RubyPortalDimension extends RubyModElements.ModElement {
 		}
 
 		/**
-		 * On the server, sends the entity to the ruby dimension, or from there back to the
-		 * overworld. Bosses stay, as they do at vanilla portals.
+		 * On the server, sends the entity that walks into the portal to the ruby dimension, or from
+		 * there back to the overworld, at the same position: Minecraft's own teleporter places
+		 * entities only at nether and end portals. Bosses stay, as they do at vanilla portals.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
@@ -59,7 +61,8 @@ public class RubyPortalDimension extends RubyModElements.ModElement {
 			RegistryKey<World> destination = type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type;
 			ServerWorld destinationWorld = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
 			if (destinationWorld != null)
-				entity.changeDimension(destinationWorld);
+				entity.changeDimension(destinationWorld, new ITeleporter() {
+				});
 		}
 	}
 }
