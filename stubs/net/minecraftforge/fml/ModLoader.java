@@ -57,7 +57,7 @@ public class ModLoader {
 		mod = findModClass(scan).getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan);
+			fillObjectHolders(scan, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runQueue();
@@ -76,8 +76,8 @@ public class ModLoader {
 		throw new ClassNotFoundException("No @Mod(\"" + modId + "\") class");
 	}
 
-	/** Sets each @ObjectHolder static field whose entry is now registered, final or not. */
-	private static void fillObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
+	/** Sets each @ObjectHolder static field whose entry the registry now holds, final or not. */
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
@@ -86,11 +86,9 @@ public class ModLoader {
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (ForgeRegistry<?> registry : REGISTRIES) {
-				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(id) : null;
-				if (field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(id) : null;
+			if (field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
