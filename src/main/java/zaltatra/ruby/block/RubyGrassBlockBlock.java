@@ -81,7 +81,7 @@ public class RubyGrassBlockBlock extends RubyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: drop ruby dirt instead
-			return Collections.singletonList(new ItemStack(RubyDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubyDirtBlock.block, 1));
 		}
 	}
 }

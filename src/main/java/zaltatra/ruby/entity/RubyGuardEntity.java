@@ -70,7 +70,7 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 	public void initElements() {
 		// The custom client factory points at the packet constructor, which the spawn packet from
 		// NetworkHooks needs on the receiving side.
-		entity = (EntityType) EntityType.Builder.func_220322_a(RubyGuardEntity.CustomEntity::new,
+		entity = EntityType.Builder.func_220322_a(RubyGuardEntity.CustomEntity::new,
 				EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(RubyGuardEntity.CustomEntity::new)
 				.func_220321_a(0.2F, 1.8F) // 0.2F, 1.8F
@@ -149,7 +149,7 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
-					new MeleeAttackGoal(this, (double) 1.2, false));
+					new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -171,11 +171,11 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RubyGuardHeartItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RubyGuardHeartItem.block, 1));
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.anvil.break"));
 		}
 
@@ -184,12 +184,12 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 		 * stepped on.
 		 */
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.wood.break")), 0.15f, 1);
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -197,8 +197,8 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 		 * Unlike the vanilla ids above, this id uses the ruby namespace, so a sound must be
 		 * registered under that name.
 		 */
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("ruby:ruby_guard_death_sound"));
 		}
 

@@ -31,7 +31,7 @@ public class RubyAxeItem extends RubyModElements.ModElement {
 		// The item is built only when this supplier runs, so RubyCreativeTabItemGroup.tab must be
 		// assigned by then.
 		elements.items.add(()
-		-> (Item) (Object) new AxeItem(new IItemTier() {
+		-> new AxeItem(new IItemTier() {
 			// These tier values are copied in the axe, hoe, pickaxe and shovel; change every copy
 			// to keep them equal.
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class RubyAxeItem extends RubyModElements.ModElement {
 				return 27;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RubyCreativeTabItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -25,7 +25,7 @@ public class RubyHoeItem extends RubyModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(()
-		-> (Item) (Object) new HoeItem(new IItemTier() {
+		-> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3760;
 			}
@@ -44,9 +44,9 @@ public class RubyHoeItem extends RubyModElements.ModElement {
 			// Read on each call, so RubyItem.block is used after Forge fills it rather than while
 			// it is still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
-		}, (int) (0), 0f, new Item.Properties().func_200916_a(RubyCreativeTabItemGroup.tab)) {
+		}, 0, 0f, new Item.Properties().func_200916_a(RubyCreativeTabItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));
 	}
 

@@ -30,7 +30,7 @@ public class RubyPickaxeItem extends RubyModElements.ModElement {
 		// The empty braces after the constructor call make an anonymous subclass, which can call
 		// the constructor even when it is not public.
 		elements.items.add(()
-		-> (Item) (Object) new PickaxeItem(new IItemTier() {
+		-> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3760;
 			}
@@ -47,9 +47,9 @@ public class RubyPickaxeItem extends RubyModElements.ModElement {
 				return 27;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
-		}, (int) (1), -2.8f, new Item.Properties().func_200916_a(RubyCreativeTabItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(RubyCreativeTabItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));
 	}
 

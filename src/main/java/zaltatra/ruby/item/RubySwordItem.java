@@ -27,7 +27,7 @@ public class RubySwordItem extends RubyModElements.ModElement {
 		// Uses the combat tab, whose icon is this sword. Both are read only when needed, so the
 		// mutual reference resolves once both exist.
 		elements.items.add(()
-		-> (Item) (Object) new SwordItem(new IItemTier() {
+		-> new SwordItem(new IItemTier() {
 			// Unlike the four ruby tools, the sword's tier has its own values; only 3760 and the
 			// repair ingredient are shared.
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class RubySwordItem extends RubyModElements.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(RubyCombatItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

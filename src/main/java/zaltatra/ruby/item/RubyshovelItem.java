@@ -31,7 +31,7 @@ public class RubyshovelItem extends RubyModElements.ModElement {
 		// RubyCreativeTabItemGroup.tab is read when this supplier runs, not when initElements
 		// does.
 		elements.items.add(()
-		-> (Item) (Object) new ShovelItem(new IItemTier() {
+		-> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3760;
 			}
@@ -48,7 +48,7 @@ public class RubyshovelItem extends RubyModElements.ModElement {
 				return 27;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1F, -2.8f, new Item.Properties().func_200916_a(RubyCreativeTabItemGroup.tab)) {
 		}.setRegistryName("rubyshovel"));

@@ -26,7 +26,7 @@ public class RubyBuildingBlocksItemGroup extends RubyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyGrassBlockBlock.block, (int) (1));
+				return new ItemStack(RubyGrassBlockBlock.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -25,7 +25,7 @@ public class RubyCombatItemGroup extends RubyModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each call, so it uses RubySwordItem.block once Forge has filled it.
-				return new ItemStack(RubySwordItem.block, (int) (1));
+				return new ItemStack(RubySwordItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -25,7 +25,7 @@ public class RubyCreativeTabItemGroup extends RubyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() { // Icon item of the tab
-				return new ItemStack(RubyAxeItem.block, (int) (1));
+				return new ItemStack(RubyAxeItem.block, 1);
 			}
 			// Only this ruby tab enables the search bar.
 			@OnlyIn(Dist.CLIENT)

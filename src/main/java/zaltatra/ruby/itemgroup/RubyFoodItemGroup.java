@@ -25,7 +25,7 @@ public class RubyFoodItemGroup extends RubyModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each call, so it uses RubyAppleItem.block as Forge has filled it.
-				return new ItemStack(RubyAppleItem.block, (int) (1));
+				return new ItemStack(RubyAppleItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -22,7 +22,7 @@ public class RubyMiscItemGroup extends RubyModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// RubyItem.block here is also the repair item of every ruby tool and the sword.
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 			// Client-only; a dedicated server does not have this method.
 			@OnlyIn(Dist.CLIENT)

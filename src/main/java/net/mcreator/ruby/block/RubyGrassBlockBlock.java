@@ -70,7 +70,7 @@ public class RubyGrassBlockBlock extends RubyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty inherited result drops one ruby dirt, not the grass block itself.
-			return Collections.singletonList(new ItemStack(RubyDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubyDirtBlock.block, 1));
 		}
 	}
 }

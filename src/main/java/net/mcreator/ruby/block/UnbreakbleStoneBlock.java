@@ -50,7 +50,7 @@ public class UnbreakbleStoneBlock extends RubyModElements.ModElement {
 			// Non-empty inherited drops are returned unchanged. Otherwise one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

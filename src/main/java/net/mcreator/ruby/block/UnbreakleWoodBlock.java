@@ -50,7 +50,7 @@ public class UnbreakleWoodBlock extends RubyModElements.ModElement {
 			// Inherited drops win if there are any. An empty result gives one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -71,8 +71,8 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 
 		// The client factory lets the spawn packet from func_213297_N rebuild the entity on the
 		// client. The built id and the registry name are both "ruby_guard" and must stay equal.
-		entity = (EntityType) (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.2f, 1.8f).func_206830_a("ruby_guard"))
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.2f, 1.8f).func_206830_a("ruby_guard")
 						.setRegistryName("ruby_guard");
 
 		// Registration reads the field through this supplier, so it sees the value just assigned
@@ -123,18 +123,18 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 		// Starts from the base mob attributes. Each put below overrides one of them.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
 
 		// Health is large because the boss bar tracks it.
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1000);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 4);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 4);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 3);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 3);
 
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 
@@ -206,13 +206,13 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 
 			// One ruby block is dropped on top of whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(RubyBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RubyBlockBlock.block, 1));
 
 		}
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 
 		}
 
@@ -220,19 +220,19 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 
 			// This replaces the default step sound; it plays at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), 0.15f, 1);
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ruby:ruby_guard_death_sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ruby:ruby_guard_death_sound"));
 
 		}
 
@@ -379,15 +379,15 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI puts this arm half a cycle out of step with the left arm, so the two swing
 			// in opposite directions.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The factor of -1 here and +1 on the right leg makes the legs alternate.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Degrees are converted to radians here, so 90 degrees becomes PI / 2.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 

@@ -48,7 +48,7 @@ public class RubySwordItem extends RubyModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(RubyCombatItemGroup.tab)) {
 				}.setRegistryName("ruby_sword"));

@@ -48,7 +48,7 @@ public class RubyshovelItem extends RubyModElements.ModElement {
 					// RubyItem.block is read on every call, so it sees the injected item rather
 					// than the null it holds at class load.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(RubyCreativeTabItemGroup.tab)) {
 				}.setRegistryName("rubyshovel"));

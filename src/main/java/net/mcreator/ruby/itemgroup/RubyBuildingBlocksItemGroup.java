@@ -19,18 +19,18 @@ public class RubyBuildingBlocksItemGroup extends RubyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabruby_building_blocks") {
+		tab = new ItemGroup("tabruby_building_blocks") {
 			// Client only. It builds the stack fresh on each call, so it sees the injected block.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyGrassBlockBlock.block, (int) (1));
+				return new ItemStack(RubyGrassBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

@@ -19,18 +19,18 @@ public class RubyCombatItemGroup extends RubyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabruby_combat") {
+		tab = new ItemGroup("tabruby_combat") {
 			// Client only. It reads RubySwordItem.block on each call, after Forge injects it.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubySwordItem.block, (int) (1));
+				return new ItemStack(RubySwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

@@ -18,11 +18,11 @@ public class RubyCreativeTabItemGroup extends RubyModElements.ModElement {
 	public void initElements() {
 		// The label is tabruby_tools despite the class name, and it also keys the tab's display
 		// name in the language files.
-		tab = (new ItemGroup("tabruby_tools") {
+		tab = new ItemGroup("tabruby_tools") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyAxeItem.block, (int) (1));
+				return new ItemStack(RubyAxeItem.block, 1);
 			}
 
 			// This is the only ruby tab that returns true here.
@@ -30,6 +30,6 @@ public class RubyCreativeTabItemGroup extends RubyModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }

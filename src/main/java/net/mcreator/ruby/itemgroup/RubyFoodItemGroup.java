@@ -19,19 +19,19 @@ public class RubyFoodItemGroup extends RubyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabruby_food") {
+		tab = new ItemGroup("tabruby_food") {
 			// Client only. It reads RubyAppleItem.block on each call, so the apple must be
 			// registered under its holder name.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyAppleItem.block, (int) (1));
+				return new ItemStack(RubyAppleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

@@ -19,19 +19,19 @@ public class RubyMiscItemGroup extends RubyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabruby_misc") {
+		tab = new ItemGroup("tabruby_misc") {
 			// Client only. It uses RubyItem.block, the same item the ruby tools pass to
 			// Ingredient.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
