@@ -42,7 +42,7 @@ public class RubyDirtBlock extends RubyModElements.ModElement {
 		public CustomBlock() {
 			super(Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b)
 					.func_200948_a(1f, 10f)
-					 .func_235838_a_((state) -> 0).harvestLevel(1)
+					.func_235838_a_((state) -> 0).harvestLevel(1)
 					.harvestTool(net.minecraftforge.common.ToolType.SHOVEL));
 			// Must match the path in the ObjectHolder id, or the holder field stays null.
 			setRegistryName("ruby_dirt");

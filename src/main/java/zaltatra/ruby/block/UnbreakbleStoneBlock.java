@@ -46,7 +46,7 @@ public class UnbreakbleStoneBlock extends RubyModElements.ModElement {
 			// hardness -1 makes the block unbreakable
 			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 					.func_200948_a(-1, 3600000.0F)
-					 .func_235838_a_((state) -> 0));
+					.func_235838_a_((state) -> 0));
 			setRegistryName("unbreakble_stone");
 		}
 

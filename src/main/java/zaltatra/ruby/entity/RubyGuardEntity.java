@@ -63,17 +63,17 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 	public RubyGuardEntity(RubyModElements instance) {
 		super(instance, 6);
 		// Registered as an instance because the handler's subscriber method is not static.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new RubyGuardEntity.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		// The custom client factory points at the packet constructor, which the spawn packet from
 		// NetworkHooks needs on the receiving side.
-		entity = EntityType.Builder.func_220322_a(RubyGuardEntity.CustomEntity::new,
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new,
 				EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-				.setUpdateInterval(3).setCustomClientFactory(RubyGuardEntity.CustomEntity::new)
-				.func_220321_a(0.2F, 1.8F) // 0.2F, 1.8F
+				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.2F, 1.8F)
 				.func_206830_a("ruby_guard").setRegistryName("ruby_guard");
 		// The lambda reads the static field when it is called, not when it is added, so it sees
 		// the assigned type.
@@ -92,10 +92,10 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(RubyGuardEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(entity,
 					renderManager -> new MobRenderer(renderManager, new ModelRuby_Guard(), 0.5f) {
 						{
-							this.func_177094_a(new RubyGuardEntity.GlowingLayer<>(this));
+							this.func_177094_a(new GlowingLayer<>(this));
 						}
 
 						@Override
@@ -130,7 +130,7 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<RubyGuardEntity.CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			this.field_70728_aV = 5;
 			this.func_94061_f(false);
@@ -143,15 +143,14 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 		}
 		
 		/**
-		 * Priorities only compare within the same selector; a lower number is tried first. The
-		 * empty class array excludes no attacker type from retaliation.
+		 * Priorities only compare within the same selector; a lower number is tried first.
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
 					new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			// Targets players without requiring line of sight.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
@@ -227,10 +226,10 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 		}
 
 		@Override
-        public void func_70619_bc() {
-      super.func_70619_bc();
-      // The quotient fills the bar; for example, 250 over 1000 gives 0.25.
-      bossInfo.func_186735_a(this.func_110143_aJ()/ this.func_110138_aP());
+		public void func_70619_bc() {
+			super.func_70619_bc();
+			// The quotient fills the bar; for example, 250 over 1000 gives 0.25.
+			bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 	
@@ -238,7 +237,7 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 	 * Draws the model a second time over the base render with the same texture, so the two texture
 	 * paths must stay in sync.
 	 */
-	@OnlyIn(value = Dist.CLIENT)
+	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 		public GlowingLayer(IEntityRenderer<T, M> renderer) {
 			super(renderer);

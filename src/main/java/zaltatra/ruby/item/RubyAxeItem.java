@@ -18,11 +18,8 @@ public class RubyAxeItem extends RubyModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("ruby:ruby_axe")
-	public static final Item block;
+	public static final Item block = null;
 
-	static { block = null; }
-
-	// "Mod id" name will be "ruby"
 	public RubyAxeItem(RubyModElements instance) {
 		super(instance, 4);
 	}
@@ -30,8 +27,7 @@ public class RubyAxeItem extends RubyModElements.ModElement {
 	public void initElements() {
 		// The item is built only when this supplier runs, so RubyCreativeTabItemGroup.tab must be
 		// assigned by then.
-		elements.items.add(()
-		-> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			// These tier values are copied in the axe, hoe, pickaxe and shovel; change every copy
 			// to keep them equal.
 			public int func_200926_a() {

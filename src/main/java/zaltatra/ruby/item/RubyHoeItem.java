@@ -14,18 +14,14 @@ import zaltatra.ruby.itemgroup.RubyCreativeTabItemGroup;
 @RubyModElements.ModElement.Tag
 public class RubyHoeItem extends RubyModElements.ModElement {
 	@ObjectHolder("ruby:ruby_hoe")
-	public static final Item block;
+	public static final Item block = null;
 
-	static { block = null; }
-
-	// "Mod id" name will be "ruby"
 	public RubyHoeItem(RubyModElements instance) {
 		super(instance, 5);
 	}
 	@Override
 	public void initElements() {
-		elements.items.add(()
-		-> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3760;
 			}

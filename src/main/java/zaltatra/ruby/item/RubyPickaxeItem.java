@@ -17,11 +17,8 @@ public class RubyPickaxeItem extends RubyModElements.ModElement {
 	 * Stays null until Forge registers "ruby:ruby_pickaxe". The path must match setRegistryName.
 	 */
 	@ObjectHolder("ruby:ruby_pickaxe")
-	public static final Item block;
+	public static final Item block = null;
 
-	static { block = null; }
-
-	// "Mod id" name will be "ruby"
 	public RubyPickaxeItem(RubyModElements instance) {
 		super(instance, 2);
 	}
@@ -29,8 +26,7 @@ public class RubyPickaxeItem extends RubyModElements.ModElement {
 	public void initElements() {
 		// The empty braces after the constructor call make an anonymous subclass, which can call
 		// the constructor even when it is not public.
-		elements.items.add(()
-		-> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3760;
 			}

@@ -14,10 +14,8 @@ import net.mcreator.ruby.world.dimension.RubyPortalDimension;
 
 public class RubyPortalItem extends Item {
 	@ObjectHolder("ruby:ruby_portal")
-	public static final Item block;
-	static { block = null; }
+	public static final Item block = null;
 
-	// "Mod id" name will be "ruby"
 	public RubyPortalItem() {
 		// RubyCreativeTabItemGroup.tab must already be set when this constructor runs.
 		super(new Item.Properties().func_200916_a(RubyCreativeTabItemGroup.tab)

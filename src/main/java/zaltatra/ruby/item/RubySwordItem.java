@@ -14,11 +14,8 @@ import zaltatra.ruby.itemgroup.RubyCombatItemGroup;
 @RubyModElements.ModElement.Tag
 public class RubySwordItem extends RubyModElements.ModElement {
 	@ObjectHolder("ruby:ruby_sword")
-	public static final Item block;
+	public static final Item block = null;
 
-	static { block = null; }
-
-	// "Mod id" name will be "ruby"
 	public RubySwordItem(RubyModElements instance) {
 		super(instance, 7);
 	}
@@ -26,8 +23,7 @@ public class RubySwordItem extends RubyModElements.ModElement {
 	public void initElements() {
 		// Uses the combat tab, whose icon is this sword. Both are read only when needed, so the
 		// mutual reference resolves once both exist.
-		elements.items.add(()
-		-> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// Unlike the four ruby tools, the sword's tier has its own values; only 3760 and the
 			// repair ingredient are shared.
 			public int func_200926_a() {

@@ -18,11 +18,8 @@ public class RubyshovelItem extends RubyModElements.ModElement {
 	 * setRegistryName or the field remains null.
 	 */
 	@ObjectHolder("ruby:rubyshovel")
-	public static final Item block;
+	public static final Item block = null;
 
-	static { block = null; }
-
-	// "Mod id" name will be "ruby"
 	public RubyshovelItem(RubyModElements instance) {
 		super(instance, 3);
 	}
@@ -30,8 +27,7 @@ public class RubyshovelItem extends RubyModElements.ModElement {
 	public void initElements() {
 		// RubyCreativeTabItemGroup.tab is read when this supplier runs, not when initElements
 		// does.
-		elements.items.add(()
-		-> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3760;
 			}

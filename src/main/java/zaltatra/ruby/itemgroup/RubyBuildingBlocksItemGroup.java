@@ -14,7 +14,6 @@ public class RubyBuildingBlocksItemGroup extends RubyModElements.ModElement {
 	 * Null until initElements runs, so items that reference this tab must be built afterwards.
 	 */
 	public static ItemGroup tab;
-	// "Mod id" name will be "ruby"
 	public RubyBuildingBlocksItemGroup(RubyModElements instance) {
 		super(instance, 31);
 	}

@@ -14,7 +14,6 @@ public class RubyCombatItemGroup extends RubyModElements.ModElement {
 	 * Assigned in initElements; RubySwordItem reads it when its supplier builds the sword.
 	 */
 	public static ItemGroup tab;
-	// "Mod id" name will be "ruby"
 	public RubyCombatItemGroup(RubyModElements instance) {
 		super(instance, 32);
 	}

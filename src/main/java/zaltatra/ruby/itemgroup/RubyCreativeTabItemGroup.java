@@ -14,7 +14,6 @@ public class RubyCreativeTabItemGroup extends RubyModElements.ModElement {
 	 * The tools and the portal item read this, so it must be set before they are built.
 	 */
 	public static ItemGroup tab;
-	// "Mod id" name will be "ruby"
 
 	public RubyCreativeTabItemGroup(RubyModElements instance) {
 		super(instance, 30);

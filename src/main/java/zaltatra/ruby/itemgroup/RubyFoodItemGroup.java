@@ -14,7 +14,6 @@ public class RubyFoodItemGroup extends RubyModElements.ModElement {
 	 * Null until initElements assigns it, and anything reading it earlier gets null.
 	 */
 	public static ItemGroup tab;
-	// "Mod id" name will be "ruby"
 	public RubyFoodItemGroup(RubyModElements instance) {
 		super(instance, 39);
 	}

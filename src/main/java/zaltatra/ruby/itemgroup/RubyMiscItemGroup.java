@@ -11,7 +11,6 @@ import net.mcreator.ruby.item.RubyItem;
 @RubyModElements.ModElement.Tag
 public class RubyMiscItemGroup extends RubyModElements.ModElement {
 	public static ItemGroup tab;
-	// "Mod id" name will be "ruby"
 	public RubyMiscItemGroup(RubyModElements instance) {
 		super(instance, 33);
 	}
