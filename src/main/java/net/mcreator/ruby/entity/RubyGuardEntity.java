@@ -121,22 +121,22 @@ public class RubyGuardEntity extends RubyModElements.ModElement {
 	private void setupAttributes() {
 
 		// Starts from the base mob attributes. Each put below overrides one of them.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
 
 		// Health is large because the boss bar tracks it.
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 4);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 4);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 3);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 3);
 
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 
 	}
 
